@@ -5,6 +5,7 @@ import ggze.loader.Loading;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
+@javax.servlet.annotation.WebListener
 public class WebListener implements ServletContextListener {
 
     @Override

@@ -1,0 +1,7 @@
+package ggze.loader.Printing;
+
+public class PrintContro implements Print {
+    public void printful() throws Exception {
+        print("Controller.java");
+    }
+}

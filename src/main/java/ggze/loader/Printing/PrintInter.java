@@ -1,0 +1,7 @@
+package ggze.loader.Printing;
+
+public class PrintInter implements Print {
+    public void printful() throws Exception {
+        print("Dao.java");
+    }
+}

@@ -1,0 +1,7 @@
+package ggze.loader.Printing;
+
+public class PrintMapper implements Print {
+    public void printful() throws Exception {
+        print("Mapper.xml");
+    }
+}

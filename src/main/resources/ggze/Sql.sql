@@ -1,0 +1,1 @@
+create table %2$s (%5$s);
