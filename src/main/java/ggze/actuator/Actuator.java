@@ -8,5 +8,5 @@ public interface Actuator {
      * @func 次接口用于存放sql语句的执行(方法)
      * @throws Exception 
      */
-    Object execute(Object createsemen) throws Exception;
+    Object execute(Object sql) throws Exception;
 }
