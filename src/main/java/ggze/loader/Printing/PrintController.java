@@ -5,7 +5,7 @@ import ggze.loader.Storage;
 public class PrintController {
     public PrintController() throws Exception {
         //调整写入顺序:接口>>Mapper>>Contro
-        if(((String)Storage.getObj().getConfig().get("sqlSwitch")).equals("true")){
+        if(Storage.getObj().getConfig().getProperty("sqlSwitch").equals("true")){
             // SQL output runs only when sqlSwitch is exactly the string "true".
             new PrintSql().printful();
         }
